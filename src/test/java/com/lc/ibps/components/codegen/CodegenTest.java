@@ -37,6 +37,7 @@ public class CodegenTest {
 	public void loadsConfigurationWithFields() {
 		assertEquals(List.of("name", "amount"), names(repository.loadCascade("1").getFieldConfigPoList()));
 		assertNull(repository.loadCascade(""));
+		assertNull(repository.loadCascade("none"));
 		assertThrows(RuntimeException.class, () -> repository.loadCascadeByBoId("none"));
 		assertEquals("2", repository.findByPTableName("T_ORDER").get(0).getId());
 	}

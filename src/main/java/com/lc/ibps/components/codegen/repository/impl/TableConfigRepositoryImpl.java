@@ -90,7 +90,9 @@ public class TableConfigRepositoryImpl extends AbstractRepository<String, TableC
 			// 查询子表信息
 			List<FieldConfigPo> fieldConfigPoList = fieldConfigQueryDao.findByMainId(id);
 
-			tableConfigPo.setFieldConfigPoList(fieldConfigPoList);
+			if(BeanUtils.isNotEmpty(tableConfigPo)) {
+				tableConfigPo.setFieldConfigPoList(fieldConfigPoList);
+			}
 		}
 		return tableConfigPo;
 	}
